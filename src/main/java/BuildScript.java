@@ -29,7 +29,11 @@ public BuildScript() {
 }
 
 public Object run() {
+    try {
     return $getCallSiteArray()[0].callCurrent(this, new BuildscriptClosure((Object) this, (Object) this));
+    } catch (Throwable failure) {
+        throw org.gradle.internal.UncheckedException.throwAsUncheckedException(failure);
+    }
 }
 
 protected groovy.lang.MetaClass $getStaticMetaClass() { if (this.getClass() != BuildScript.class) return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this); org.codehaus.groovy.reflection.ClassInfo info$ = $staticClassInfo; if (info$ == null) $staticClassInfo= info$ = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass()); return info$.getMetaClass(); }

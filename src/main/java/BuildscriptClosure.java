@@ -37,7 +37,7 @@ public BuildscriptClosure (Object _outerInstance, Object _thisObject){
     }
 }
 
-public Object doCall(Object it){
+public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
         Reference propdepsVersion = new Reference("0.0.8-SNAPSHOT");
@@ -54,7 +54,7 @@ public Object doCall(Object it){
 }
 
 @Generated
-public Object doCall(){
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
         return doCall((Object) null);

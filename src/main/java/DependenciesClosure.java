@@ -47,7 +47,7 @@ public DependenciesClosure (Object _outerInstance, Object _thisObject,Reference 
     }
 }
 
-public Object doCall(Object it){
+public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
         sites[0].callCurrent(this,new GStringImpl(new Object[] {sites[1].callGroovyObjectGetProperty(this)}, new String[] {"org.springframework.boot:spring-boot-gradle-plugin:","" }));
@@ -100,7 +100,7 @@ public Object getGradleLicenseReportVersion() {
 }
 
 @Generated
-public Object doCall(){
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
         return doCall((Object) null);

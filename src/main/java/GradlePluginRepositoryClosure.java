@@ -33,7 +33,7 @@ public GradlePluginRepositoryClosure (Object _outerInstance, Object _thisObject)
     }
 }
 
-public Object doCall(Object it){
+public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
         String url = "https://plugins.gradle.org/m2/".toString();
@@ -42,7 +42,7 @@ public Object doCall(Object it){
 }
 
 @Generated
-public Object doCall(){
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
         return doCall((Object) null);

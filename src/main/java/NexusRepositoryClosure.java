@@ -33,7 +33,7 @@ public NexusRepositoryClosure (Object _outerInstance, Object _thisObject){
     }
 }
 
-public Object doCall(Object it){
+public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
         return sites[0].callCurrent(this,sites[1].callGroovyObjectGetProperty(this));
@@ -41,7 +41,7 @@ public Object doCall(Object it){
 }
 
 @Generated
-public Object doCall(){
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
         return doCall((Object) null);

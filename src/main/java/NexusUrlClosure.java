@@ -35,7 +35,7 @@ public NexusUrlClosure (Object _outerInstance, Object _thisObject){
     }
 }
 
-public Object doCall(Object it){
+public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
         ScriptBytecodeAdapter.setGroovyObjectProperty("2.7.15", NexusUrlClosure.class, this, (String) "springBootVersion");
@@ -67,7 +67,7 @@ public Object doCall(Object it){
 }
 
 @Generated
-public Object doCall(){
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
         return doCall((Object) null);

@@ -35,7 +35,7 @@ public RepositoriesClosure (Object _outerInstance, Object _thisObject){
     }
 }
 
-public Object doCall(Object it){
+public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
         CallSite cnNationSite = sites[0];
@@ -62,7 +62,7 @@ public Object doCall(Object it){
 }
 
 @Generated
-public Object doCall(){
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
         return doCall((Object) null);

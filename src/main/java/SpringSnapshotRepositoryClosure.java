@@ -33,7 +33,7 @@ public SpringSnapshotRepositoryClosure (Object _outerInstance, Object _thisObjec
     }
 }
 
-public Object doCall(Object it){
+public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
         String url = "https://repo.spring.io/plugins-snapshot".toString();
@@ -42,7 +42,7 @@ public Object doCall(Object it){
 }
 
 @Generated
-public Object doCall(){
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
         return doCall((Object) null);
