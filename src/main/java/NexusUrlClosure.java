@@ -42,7 +42,7 @@ public Object doCall(Object it) throws Throwable {
         Object nation = sites[0].callGroovyObjectGetProperty(this);
         Object nationString = new GStringImpl(new Object[] {nation}, new String[] {"","" });
         if (ScriptBytecodeAdapter.compareEqual(nationString, "jp")) {
-            String url = "http://203.0.113.10:8082/nexus/content/repositories/maven-proxy/";
+            String url = "https://203.0.113.10:8082/nexus/content/repositories/maven-proxy/";
             Object result;
             result = url;
             ScriptBytecodeAdapter.setGroovyObjectProperty(url,NexusUrlClosure.class, this, (String) "nexusUrl");
@@ -51,7 +51,7 @@ public Object doCall(Object it) throws Throwable {
             Object otherNation = sites[1].callGroovyObjectGetProperty(this);
             Object otherNationString = new GStringImpl(new Object[] {otherNation}, new String[] {"","" });
             if (ScriptBytecodeAdapter.compareEqual(otherNationString, "cn")) {
-                String url = "http://203.0.113.20:8080/nexus/content/groups/maven-group/";
+                String url = "https://203.0.113.20:8080/nexus/content/groups/maven-group/";
                 Object result;
                 result = url;
                 ScriptBytecodeAdapter.setGroovyObjectProperty(url,NexusUrlClosure.class, this, (String)

@@ -36,12 +36,12 @@ public class BuildScriptTest {
 
     @Test
     public void jpRegionUsesOnlyJpNexus() throws Exception {
-        assertNexusOnly("jp", "http://203.0.113.10:8082/nexus/content/repositories/maven-proxy/");
+        assertNexusOnly("jp", "https://203.0.113.10:8082/nexus/content/repositories/maven-proxy/");
     }
 
     @Test
     public void cnRegionUsesOnlyCnNexus() throws Exception {
-        assertNexusOnly("cn", "http://203.0.113.20:8080/nexus/content/groups/maven-group/");
+        assertNexusOnly("cn", "https://203.0.113.20:8080/nexus/content/groups/maven-group/");
     }
 
     private static void assertNexusOnly(String region, String url) throws Exception {
