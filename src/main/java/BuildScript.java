@@ -30,7 +30,7 @@ public BuildScript() {
 
 public Object run() {
     try {
-    return $getCallSiteArray()[0].callCurrent(this, new BuildscriptClosure((Object) this, (Object) this));
+    return $getCallSiteArray()[0].callCurrent(this, new BuildscriptClosure(this, this));
     } catch (Throwable failure) {
         throw org.gradle.internal.UncheckedException.throwAsUncheckedException(failure);
     }

@@ -46,10 +46,10 @@ public Object doCall(Object it) throws Throwable {
         Reference sonarScannerVersion = new Reference("2.8");
         Reference flywayVersion = new Reference("9.10.0");
         Reference gradleLicenseReportVersion = new Reference("1.19");
-        ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[] {sites[0].callGetProperty(sites[1].callGetProperty(System.class))}, new String[] {"","" }),null,sites[2].callGroovyObjectGetProperty(this),(String) "nexusNation");
-        sites[3].callCurrent(this,new NexusUrlClosure((Object) this, this.getThisObject()));
-        sites[4].callCurrent(this,new RepositoriesClosure((Object) this, this.getThisObject()));
-        return sites[5].callCurrent(this,new DependenciesClosure((Object) this, this.getThisObject(),propdepsVersion,versioningVersion,taskTreeVersion,sonarScannerVersion,flywayVersion,gradleLicenseReportVersion));
+        ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[] {sites[0].callGetProperty(sites[1].callGetProperty(System.class))}, new String[] {"","" }),null,sites[2].callGroovyObjectGetProperty(this),"nexusNation");
+        sites[3].callCurrent(this,new NexusUrlClosure(this, this.getThisObject()));
+        sites[4].callCurrent(this,new RepositoriesClosure(this, this.getThisObject()));
+        return sites[5].callCurrent(this,new DependenciesClosure(this, this.getThisObject(),propdepsVersion,versioningVersion,taskTreeVersion,sonarScannerVersion,flywayVersion,gradleLicenseReportVersion));
     }
 }
 
@@ -57,7 +57,7 @@ public Object doCall(Object it) throws Throwable {
 public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
-        return doCall((Object) null);
+        return doCall(null);
     }
 }
 

@@ -103,7 +103,7 @@ public Object getGradleLicenseReportVersion() {
 public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
-        return doCall((Object) null);
+        return doCall(null);
     }
 }
 

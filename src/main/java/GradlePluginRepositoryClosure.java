@@ -36,7 +36,7 @@ public GradlePluginRepositoryClosure (Object _outerInstance, Object _thisObject)
 public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
-        String url = "https://plugins.gradle.org/m2/".toString();
+        String url = "https://plugins.gradle.org/m2/";
         return sites[0].callCurrent(this,url);
     }
 }
@@ -45,7 +45,7 @@ public Object doCall(Object it) throws Throwable {
 public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
-        return doCall((Object) null);
+        return doCall(null);
     }
 }
 

@@ -44,7 +44,7 @@ public Object doCall(Object it) throws Throwable {
 public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
-        return doCall((Object) null);
+        return doCall(null);
     }
 }
 

@@ -38,14 +38,14 @@ public NexusUrlClosure (Object _outerInstance, Object _thisObject){
 public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
-        ScriptBytecodeAdapter.setGroovyObjectProperty("2.7.15", NexusUrlClosure.class, this, (String) "springBootVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("2.7.15", NexusUrlClosure.class, this, "springBootVersion");
         Object nation = sites[0].callGroovyObjectGetProperty(this);
         Object nationString = new GStringImpl(new Object[] {nation}, new String[] {"","" });
         if (ScriptBytecodeAdapter.compareEqual(nationString, "jp")) {
             String url = "https://203.0.113.10:8082/nexus/content/repositories/maven-proxy/";
             Object result;
             result = url;
-            ScriptBytecodeAdapter.setGroovyObjectProperty(url,NexusUrlClosure.class, this, (String) "nexusUrl");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(url,NexusUrlClosure.class, this, "nexusUrl");
             return result;
         } else {
             Object otherNation = sites[1].callGroovyObjectGetProperty(this);
@@ -54,8 +54,7 @@ public Object doCall(Object it) throws Throwable {
                 String url = "https://203.0.113.20:8080/nexus/content/groups/maven-group/";
                 Object result;
                 result = url;
-                ScriptBytecodeAdapter.setGroovyObjectProperty(url,NexusUrlClosure.class, this, (String)
-                        "nexusUrl");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(url,NexusUrlClosure.class, this, "nexusUrl");
                 return result;
             } else {
                 return null;
@@ -70,7 +69,7 @@ public Object doCall(Object it) throws Throwable {
 public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
-        return doCall((Object) null);
+        return doCall(null);
     }
 }
 

@@ -48,14 +48,14 @@ public Object doCall(Object it) throws Throwable {
             if (!ScriptBytecodeAdapter.compareEqual(jpNationString, "jp")) {
                 sites[3].callCurrent(this);
                 sites[4].callCurrent(this);
-                sites[5].callCurrent(this,new SpringSnapshotRepositoryClosure((Object) this, this.getThisObject()));
-                return sites[6].callCurrent(this,new GradlePluginRepositoryClosure((Object) this, this.getThisObject()));
+                sites[5].callCurrent(this,new SpringSnapshotRepositoryClosure(this, this.getThisObject()));
+                return sites[6].callCurrent(this,new GradlePluginRepositoryClosure(this, this.getThisObject()));
             } else {
-                return sites[2].callCurrent(this,new NexusRepositoryClosure((Object) this, this.getThisObject()));
+                return sites[2].callCurrent(this,new NexusRepositoryClosure(this, this.getThisObject()));
             }
 
         } else {
-            return sites[2].callCurrent(this,new NexusRepositoryClosure((Object) this, this.getThisObject()));
+            return sites[2].callCurrent(this,new NexusRepositoryClosure(this, this.getThisObject()));
         }
 
     }
@@ -65,7 +65,7 @@ public Object doCall(Object it) throws Throwable {
 public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
-        return doCall((Object) null);
+        return doCall(null);
     }
 }
 

@@ -36,7 +36,7 @@ public SpringSnapshotRepositoryClosure (Object _outerInstance, Object _thisObjec
 public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
-        String url = "https://repo.spring.io/plugins-snapshot".toString();
+        String url = "https://repo.spring.io/plugins-snapshot";
         return sites[0].callCurrent(this,url);
     }
 }
@@ -45,7 +45,7 @@ public Object doCall(Object it) throws Throwable {
 public Object doCall() throws Throwable {
     $getCallSiteArray();
     {
-        return doCall((Object) null);
+        return doCall(null);
     }
 }
 
