@@ -56,10 +56,7 @@ public Object doCall(Object it) throws Throwable {
         sites[4].callCurrent(this,new GStringImpl(new Object[] {this.taskTreeVersion.get()}, new String[] {"gradle.plugin.com.dorongold.plugins:task-tree:","" }));
         sites[5].callCurrent(this,new GStringImpl(new Object[] {this.sonarScannerVersion.get()}, new String[] {"org.sonarsource.scanner.gradle:sonarqube-gradle-plugin:","" }));
         sites[6].callCurrent(this,new GStringImpl(new Object[] {this.flywayVersion.get()}, new String[] {"org.flywaydb:flyway-gradle-plugin:","" }));
-        CallSite licenseReportSite = sites[7];
-        Object licenseReportVersion = this.gradleLicenseReportVersion.get();
-        Object licenseReportCoordinate = new GStringImpl(new Object[] {licenseReportVersion}, new String[] {"com.github.jk1:gradle-license-report:","" });
-        return licenseReportSite.callCurrent(this,licenseReportCoordinate);
+        return sites[7].callCurrent(this,new GStringImpl(new Object[] {this.gradleLicenseReportVersion.get()}, new String[] {"com.github.jk1:gradle-license-report:","" }));
     }
 }
 

@@ -36,8 +36,7 @@ public GradlePluginRepositoryClosure (Object _outerInstance, Object _thisObject)
 public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
-        String url = "https://plugins.gradle.org/m2/";
-        return sites[0].callCurrent(this,url);
+        return sites[0].callCurrent(this,"https://plugins.gradle.org/m2/");
     }
 }
 

@@ -39,23 +39,15 @@ public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
         ScriptBytecodeAdapter.setGroovyObjectProperty("2.7.15", NexusUrlClosure.class, this, "springBootVersion");
-        Object nation = sites[0].callGroovyObjectGetProperty(this);
-        Object nationString = new GStringImpl(new Object[] {nation}, new String[] {"","" });
-        if (ScriptBytecodeAdapter.compareEqual(nationString, "jp")) {
+        if (ScriptBytecodeAdapter.compareEqual(new GStringImpl(new Object[] {sites[0].callGroovyObjectGetProperty(this)}, new String[] {"","" }), "jp")) {
             String url = "https://203.0.113.10:8082/nexus/content/repositories/maven-proxy/";
-            Object result;
-            result = url;
             ScriptBytecodeAdapter.setGroovyObjectProperty(url,NexusUrlClosure.class, this, "nexusUrl");
-            return result;
+            return url;
         } else {
-            Object otherNation = sites[1].callGroovyObjectGetProperty(this);
-            Object otherNationString = new GStringImpl(new Object[] {otherNation}, new String[] {"","" });
-            if (ScriptBytecodeAdapter.compareEqual(otherNationString, "cn")) {
+            if (ScriptBytecodeAdapter.compareEqual(new GStringImpl(new Object[] {sites[1].callGroovyObjectGetProperty(this)}, new String[] {"","" }), "cn")) {
                 String url = "https://203.0.113.20:8080/nexus/content/groups/maven-group/";
-                Object result;
-                result = url;
                 ScriptBytecodeAdapter.setGroovyObjectProperty(url,NexusUrlClosure.class, this, "nexusUrl");
-                return result;
+                return url;
             } else {
                 return null;
             }

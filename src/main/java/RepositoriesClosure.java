@@ -38,14 +38,8 @@ public RepositoriesClosure (Object _outerInstance, Object _thisObject){
 public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
-        CallSite cnNationSite = sites[0];
-        Object cnNation = cnNationSite.callGroovyObjectGetProperty(this);
-        Object cnNationString = new GStringImpl(new Object[] {cnNation}, new String[] {"","" });
-        if (!ScriptBytecodeAdapter.compareEqual(cnNationString, "cn")) {
-            CallSite jpNationSite = sites[1];
-            Object jpNation = jpNationSite.callGroovyObjectGetProperty(this);
-            Object jpNationString = new GStringImpl(new Object[] {jpNation}, new String[] {"","" });
-            if (!ScriptBytecodeAdapter.compareEqual(jpNationString, "jp")) {
+        if (!ScriptBytecodeAdapter.compareEqual(new GStringImpl(new Object[] {sites[0].callGroovyObjectGetProperty(this)}, new String[] {"","" }), "cn")) {
+            if (!ScriptBytecodeAdapter.compareEqual(new GStringImpl(new Object[] {sites[1].callGroovyObjectGetProperty(this)}, new String[] {"","" }), "jp")) {
                 sites[3].callCurrent(this);
                 sites[4].callCurrent(this);
                 sites[5].callCurrent(this,new SpringSnapshotRepositoryClosure(this, this.getThisObject()));

@@ -36,8 +36,7 @@ public SpringSnapshotRepositoryClosure (Object _outerInstance, Object _thisObjec
 public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     {
-        String url = "https://repo.spring.io/plugins-snapshot";
-        return sites[0].callCurrent(this,url);
+        return sites[0].callCurrent(this,"https://repo.spring.io/plugins-snapshot");
     }
 }
 
